@@ -286,10 +286,11 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
             // The 66 covers the 64 hex characters skipped at the start plus 2 more at the end. For
             // example, a 100-byte file gives 200 hex characters, so 134 are kept.
             String len = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)))).sub(ByteVariant.getByteVariant((byte)66)).getString();
+			// Keeps the 64 hex characters of the header for entry b1, before the body is rewritten.
+			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/mingge/sj/"+b1+".txt",u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64),"UTF-8");
 			// Rewrites the renamed file with only the middle of its hex dump, starting at offset
 			// 64, so both the leading block and the final byte are dropped.
 			u6587u4ef6u64cdu4f5c.写出字节文件(newFileName,u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64,ConvHelpers.string2integer(len))));
-			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/mingge/sj/",newFileName,"UTF-8");
 			b1++;
         }
 		// This "#"-joined list is what 按钮2 and 按钮4 read back from 222.txt.
