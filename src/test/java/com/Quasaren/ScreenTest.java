@@ -1,18 +1,26 @@
 package com.Quasaren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
+import com.sun.net.httpserver.HttpServer;
+import ipservice.IpService;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The start: the launcher built as Android does, and what its screen shows. */
+/** The launcher built as Android does: what its screen shows, and what closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
 	@Test
@@ -43,5 +51,26 @@ public class ScreenTest {
 			assertEquals(top, child.getTop());
 		}
 		assertEquals(4, button);
+	}
+
+	@Test
+	public void theTimerKeepsTheScreenOpenWhileTheIpServiceAnswersAndClosesItWhenNoneDoes() throws Exception {
+		HttpServer service = IpService.start(0);
+		System.setProperty("ip.service", "http://127.0.0.1:" + service.getAddress().getPort() + "/");
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertFalse(activity.isFinishing());
+		service.stop(0);
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals("请保持网络连接正常", ShadowToast.getTextOfLatestToast());
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void backClosesTheScreen() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(activity.isFinishing());
 	}
 }
