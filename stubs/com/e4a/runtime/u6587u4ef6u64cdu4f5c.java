@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.io.IOException;
 import java.net.URLConnection;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -37,11 +38,7 @@ public final class u6587u4ef6u64cdu4f5c {
 	}
 
 	public static String 读入文本文件(String path, String encoding) {
-		try {
-			return new String(Files.readAllBytes(file(path).toPath()), encoding);
-		} catch (IOException e) {
-			return "";
-		}
+		return new String(读入字节文件(path), Charset.forName(encoding));
 	}
 
 	public static void 写出文本文件(String path, String text, String encoding) {

@@ -67,7 +67,8 @@ public class ImageJobsTest {
 	}
 
 	private void importImages() {
-		shadowOf(folderDialog()).clickOnItem(Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()).indexOf(new File(sdcard, "pics").getPath()));
+		AlertDialog dialog = folderDialog();
+		shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf(new File(sdcard, "pics").getPath()));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals("已导入2张加密图片", ShadowToast.getTextOfLatestToast());
