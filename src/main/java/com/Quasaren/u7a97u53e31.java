@@ -253,7 +253,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 
         qq = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#");
         len = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(qq))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        if (IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+        if (IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant((byte)0)) >= 0) {
             for (int i=0; i <= len; i++) {
                 
                 u6309u94ae pictureButton = new u6309u94aeImpl(垂直滚动框1);
@@ -279,20 +279,21 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
             // every entry ends in ".pzd".
             String newFileName = u6587u672cu64cdu4f5c.取文本左边(a3[b1],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(a3[b1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()) + "ng";
 			temp[0] = newFileName;
-			// a4 is never reset, so names from earlier clicks stay in it and are written to
-			// 222.txt again.
+			// a4 keeps the names of earlier clicks until they are encrypted again.
 			a4 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(a4,temp);
 			u6587u4ef6u64cdu4f5c.修改文件名(a3[b1],newFileName);
             // The 66 covers the 64 hex characters skipped at the start plus 2 more at the end. For
             // example, a 100-byte file gives 200 hex characters, so 134 are kept.
             String len = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)))).sub(ByteVariant.getByteVariant((byte)66)).getString();
-			// Keeps the 64 hex characters of the header for entry b1, before the body is rewritten.
-			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/mingge/sj/"+b1+".txt",u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64),"UTF-8");
+			// Keeps the 64 hex characters of the header under the entry's place in a4, before the
+			// body is rewritten.
+			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/mingge/sj/"+(a4.length-1)+".txt",u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64),"UTF-8");
 			// Rewrites the renamed file with only the middle of its hex dump, starting at offset
 			// 64, so both the leading block and the final byte are dropped.
 			u6587u4ef6u64cdu4f5c.写出字节文件(newFileName,u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64,ConvHelpers.string2integer(len))));
 			b1++;
         }
+		a3 = new String[0];
 		// This "#"-joined list is what 按钮2 and 按钮4 read back from 222.txt.
 		u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/222.txt",u6570u7ec4u64cdu4f5c.连接数组成员(a4,"#"),"UTF-8");
 		u5e94u7528u64cdu4f5c.弹出提示("图片已全部解密");
@@ -321,7 +322,9 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
                 String pzd = u6587u672cu64cdu4f5c.取文本左边(文件列表[i1],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文件列表[i1])).sub(ByteVariant.getByteVariant((byte)3)).getInteger()) +"pzd";
 				u6587u4ef6u64cdu4f5c.写出字节文件(文件列表[i1],u8f6cu6362u64cdu4f5c.十六进制到字节集(pzdhex));
 				u6587u4ef6u64cdu4f5c.修改文件名(文件列表[i1],pzd);
+				u6587u4ef6u64cdu4f5c.删除文件(name+".txt");
             }
+			a4 = new String[0];
 			u5e94u7528u64cdu4f5c.弹出提示("图片已全部加密");
 			// The list is deleted only after every file has been rewritten and renamed.
 			u6587u4ef6u64cdu4f5c.删除文件("/sdcard/222.txt");
@@ -340,6 +343,8 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		// Only subdirectories of the chosen path are scanned, plus one further level below them.
 		a = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(path),"|");
 		b1 = 0;
+		a1 = new String[0];
+		a3 = new String[0];
 
         while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
             String subDir = u6587u4ef6u64cdu4f5c.取子目录(a[b1]);
@@ -357,8 +362,6 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		b1 = 0;
 		while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a1))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			a2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(a1[b1],".pzd"),"\n");
-			// a1 and a3 are never cleared, so a second selection adds to the earlier results, and
-			// the count below includes them.
 			a3 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(a3,a2);
 			b1++;
 		}

@@ -66,16 +66,21 @@ public class ImageJobsTest {
 		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
 	}
 
-	private void importImages() {
+	private void importImages(String folder, int count) {
 		AlertDialog dialog = folderDialog();
-		shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf(new File(sdcard, "pics").getPath()));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		File open = sdcard;
+		for (String name : folder.split("/")) {
+			open = new File(open, name);
+			shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf(open.getPath()));
+			dialog = ShadowAlertDialog.getLatestAlertDialog();
+		}
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertEquals("已导入2张加密图片", ShadowToast.getTextOfLatestToast());
+		assertEquals("已导入" + count + "张加密图片", ShadowToast.getTextOfLatestToast());
 	}
 
-	private void importAndDecrypt() {
-		importImages();
+	private void importAndDecrypt(String folder, int count) {
+		importImages(folder, count);
 		click("解密pzd图片");
 	}
 
@@ -88,12 +93,14 @@ public class ImageJobsTest {
 		folderDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals("您未选择任何文件", ShadowToast.getTextOfLatestToast());
-		importImages();
+		importImages("pics", 2);
+		importImages("pics", 2);
 	}
 
 	@Test
 	public void decryptKeepsTheBodyAndWritesTheHeaderOfEachEntry() throws Exception {
-		importAndDecrypt();
+		importAndDecrypt("pics", 2);
+		click("解密pzd图片");
 		assertEquals("图片已全部解密", ShadowToast.getTextOfLatestToast());
 		for (int i = 0; i < 2; i++) {
 			assertFalse(pzd[i].exists());
@@ -105,7 +112,9 @@ public class ImageJobsTest {
 
 	@Test
 	public void showPlacesOnePictureButtonARowAndATapOpensIt() {
-		importAndDecrypt();
+		importAndDecrypt("pics/a", 1);
+		click("显示png图片");
+		importAndDecrypt("pics", 1);
 		click("显示png图片");
 		ScrollView scrollBox = null;
 		for (int i = 0; i < window.getChildCount(); i++) {
@@ -114,15 +123,15 @@ public class ImageJobsTest {
 			}
 		}
 		ViewGroup rows = (ViewGroup) scrollBox.getChildAt(0);
-		assertEquals(2, rows.getChildCount());
+		assertEquals(3, rows.getChildCount());
 		int height = window.getChildAt(0).getHeight();
 		for (int i = 0; i < 2; i++) {
-			View row = rows.getChildAt(i);
+			View row = rows.getChildAt(1 + i);
 			assertEquals(2 * height * i, row.getTop());
 			assertEquals(scrollBox.getWidth() - 10, row.getWidth());
 			assertTrue(row.getBackground() instanceof BitmapDrawable);
 		}
-		rows.getChildAt(1).performClick();
+		rows.getChildAt(2).performClick();
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals(Uri.fromFile(png(1)), opened.getData());
@@ -131,7 +140,8 @@ public class ImageJobsTest {
 
 	@Test
 	public void encryptRestoresEachFileAndRefusesWhenAHeaderIsMissing() throws Exception {
-		importAndDecrypt();
+		importAndDecrypt("pics/a", 1);
+		importAndDecrypt("pics", 1);
 		new File(sdcard, "mingge/sj/1.txt").renameTo(new File(sdcard, "mingge/sj/1.bak"));
 		click("加密pzd图片");
 		assertEquals("未知错误,请重试", ShadowToast.getTextOfLatestToast());
@@ -143,6 +153,9 @@ public class ImageJobsTest {
 			assertArrayEquals(original[i], Files.readAllBytes(pzd[i].toPath()));
 		}
 		assertFalse(new File(sdcard, "222.txt").exists());
+		importAndDecrypt("pics/a", 1);
+		click("加密pzd图片");
+		assertArrayEquals(original[0], Files.readAllBytes(pzd[0].toPath()));
 	}
 
 	@Test
