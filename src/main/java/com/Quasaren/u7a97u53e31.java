@@ -59,19 +59,19 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
     
     
     @SimpleDataElement
-	public String[] qq;// 图片列表
+	public String[] pictures;// 图片列表
     @SimpleDataElement
 	public  int b1;// 索引值
     @SimpleDataElement
-	public String[] a2;// 当前目录的pzd文件列表
+	public String[] dirPzdFiles;// 当前目录的pzd文件列表
     @SimpleDataElement
-	public String[] a;// 所选目录的子目录
+	public String[] subDirs;// 所选目录的子目录
     @SimpleDataElement
-	public String[] a1 = new String[0];// 用于存储所有目录路径
+	public String[] dirs = new String[0];// 用于存储所有目录路径
     @SimpleDataElement
-	public String[] a3 = new String[0];// 用于存储所有的.pzd文件路径
+	public String[] pzdFiles = new String[0];// 用于存储所有的.pzd文件路径
     @SimpleDataElement
-	public String[] a4 = new String[0];// 解密后的文件列表
+	public String[] pngFiles = new String[0];// 解密后的文件列表
 
 
 	public u7a97u53e31() {
@@ -223,9 +223,9 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
     //事件监听器1.被单击
     public  void 事件监听器1$被单击(int componentIndex) {
 
-        // qq is filled only by 按钮2, so this click handler depends on the list having been loaded
+        // pictures is filled only by 按钮2, so this click handler depends on the list having been loaded
         // first.
-        u6587u4ef6u64cdu4f5c.打开文件(qq[componentIndex]);
+        u6587u4ef6u64cdu4f5c.打开文件(pictures[componentIndex]);
     }
     //按钮1.被单击
     public  void 按钮1$被单击() {
@@ -251,8 +251,8 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
     public  void 按钮2$被单击() {
         int len;
 
-        qq = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#");
-        len = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(qq))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        pictures = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#");
+        len = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pictures))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         if (IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant((byte)0)) >= 0) {
             for (int i=0; i <= len; i++) {
                 
@@ -262,8 +262,8 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 				// stack without overlap. For example, if 按钮1 is 150 px tall, row 3 starts at
 				// y=900.
 				pictureButton.移动(0,IntegerVariant.getIntegerVariant(按钮1.高度()*i).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),IntegerVariant.getIntegerVariant(垂直滚动框1.宽度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger(),IntegerVariant.getIntegerVariant(按钮1.高度()).mul(ByteVariant.getByteVariant((byte)2)).getInteger());//移动
-				pictureButton.图片(qq[i]);//图片
-				// The index lets 事件监听器1$被单击 find the picture's path in qq[i].
+				pictureButton.图片(pictures[i]);//图片
+				// The index lets 事件监听器1$被单击 find the picture's path in pictures[i].
 				pictureButton.置组件索引(i);//目标组件索引号
  				pictureButton.绑定事件(事件监听器1);//事件监听器1.被单击
             }
@@ -274,28 +274,28 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
         String[] temp = new String[1];
 		// b1 is shared with the folder scan, so it must be reset before this loop.
 		b1 = 0;
-        while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a3))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+        while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pzdFiles))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
             // Swaps the last two characters for "ng", so "x.pzd" becomes "x.png"; this assumes
             // every entry ends in ".pzd".
-            String newFileName = u6587u672cu64cdu4f5c.取文本左边(a3[b1],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(a3[b1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()) + "ng";
+            String newFileName = u6587u672cu64cdu4f5c.取文本左边(pzdFiles[b1],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(pzdFiles[b1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()) + "ng";
 			temp[0] = newFileName;
-			// a4 keeps the names of earlier clicks until they are encrypted again.
-			a4 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(a4,temp);
-			u6587u4ef6u64cdu4f5c.修改文件名(a3[b1],newFileName);
+			// pngFiles keeps the names of earlier clicks until they are encrypted again.
+			pngFiles = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(pngFiles,temp);
+			u6587u4ef6u64cdu4f5c.修改文件名(pzdFiles[b1],newFileName);
             // The 66 covers the 64 hex characters skipped at the start plus 2 more at the end. For
             // example, a 100-byte file gives 200 hex characters, so 134 are kept.
             String len = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)))).sub(ByteVariant.getByteVariant((byte)66)).getString();
-			// Keeps the 64 hex characters of the header under the entry's place in a4, before the
+			// Keeps the 64 hex characters of the header under the entry's place in pngFiles, before the
 			// body is rewritten.
-			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/mingge/sj/"+(a4.length-1)+".txt",u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/mingge/sj/"+(pngFiles.length-1)+".txt",u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64),"UTF-8");
 			// Rewrites the renamed file with only the middle of its hex dump, starting at offset
 			// 64, so both the leading block and the final byte are dropped.
 			u6587u4ef6u64cdu4f5c.写出字节文件(newFileName,u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(newFileName)),64,ConvHelpers.string2integer(len))));
 			b1++;
         }
-		a3 = new String[0];
+		pzdFiles = new String[0];
 		// This "#"-joined list is what 按钮2 and 按钮4 read back from 222.txt.
-		u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/222.txt",u6570u7ec4u64cdu4f5c.连接数组成员(a4,"#"),"UTF-8");
+		u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/222.txt",u6570u7ec4u64cdu4f5c.连接数组成员(pngFiles,"#"),"UTF-8");
 		u5e94u7528u64cdu4f5c.弹出提示("图片已全部解密");
     }
     //按钮4.被单击
@@ -324,7 +324,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 				u6587u4ef6u64cdu4f5c.修改文件名(文件列表[i1],pzd);
 				u6587u4ef6u64cdu4f5c.删除文件(name+".txt");
             }
-			a4 = new String[0];
+			pngFiles = new String[0];
 			u5e94u7528u64cdu4f5c.弹出提示("图片已全部加密");
 			// The list is deleted only after every file has been rewritten and renamed.
 			u6587u4ef6u64cdu4f5c.删除文件("/sdcard/222.txt");
@@ -341,31 +341,31 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
         }
 
 		// Only subdirectories of the chosen path are scanned, plus one further level below them.
-		a = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(path),"|");
+		subDirs = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(path),"|");
 		b1 = 0;
-		a1 = new String[0];
-		a3 = new String[0];
+		dirs = new String[0];
+		pzdFiles = new String[0];
 
-        while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-            String subDir = u6587u4ef6u64cdu4f5c.取子目录(a[b1]);
+        while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(subDirs))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+            String subDir = u6587u4ef6u64cdu4f5c.取子目录(subDirs[b1]);
             // 判断是否还有子目录
             if (!subDir.equals("")) {
                 // 有子目录时，合并其下一级子目录
-                String[] subFiles = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(a[b1]),"|");
-				a1 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(a1,subFiles);
+                String[] subSubDirs = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(subDirs[b1]),"|");
+				dirs = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(dirs,subSubDirs);
             }
 			b1++;
         }
 		// The first-level subdirectories are added after their children, so both levels are
 		// searched for .pzd files.
-		a1 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(a1,a);
+		dirs = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(dirs,subDirs);
 		b1 = 0;
-		while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a1))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			a2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(a1[b1],".pzd"),"\n");
-			a3 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(a3,a2);
+		while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dirs))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+			dirPzdFiles = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(dirs[b1],".pzd"),"\n");
+			pzdFiles = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(pzdFiles,dirPzdFiles);
 			b1++;
 		}
-        String pzdcs = "已导入"+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a3)));
+        String pzdcs = "已导入"+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pzdFiles)));
 		u5e94u7528u64cdu4f5c.弹出提示(pzdcs+"张加密图片");
     }
 
