@@ -251,7 +251,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
     public  void 按钮2$被单击() {
         int len;
 
-        pictures = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#");
+        pictures = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#");
         len = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pictures))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         if (IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant((byte)0)) >= 0) {
             for (int i=0; i <= len; i++) {
@@ -280,7 +280,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
             String newFileName = u6587u672cu64cdu4f5c.取文本左边(pzdFiles[b1],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(pzdFiles[b1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()) + "ng";
 			temp[0] = newFileName;
 			// pngFiles keeps the names of earlier clicks until they are encrypted again.
-			pngFiles = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(pngFiles,temp);
+			pngFiles = u6570u7ec4u64cdu4f5c.合并文本数组(pngFiles,temp);
 			u6587u4ef6u64cdu4f5c.修改文件名(pzdFiles[b1],newFileName);
             // The 66 covers the 64 hex characters skipped at the start plus 2 more at the end. For
             // example, a 100-byte file gives 200 hex characters, so 134 are kept.
@@ -305,7 +305,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 
         路径长度 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#")));
         文件列表数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名("/sdcard/mingge/sj/",".txt"),"\n")));
-        String[] 文件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#");
+        String[] 文件列表 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/222.txt","UTF-8"),"#");
         // Re-encryption runs only when the list in 222.txt and the .txt header files in
         // /sdcard/mingge/sj/ have the same count.
         if (路径长度 == 文件列表数量) {
@@ -341,7 +341,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
         }
 
 		// Only subdirectories of the chosen path are scanned, plus one further level below them.
-		subDirs = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(path),"|");
+		subDirs = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(path),"|");
 		b1 = 0;
 		dirs = new String[0];
 		pzdFiles = new String[0];
@@ -351,18 +351,18 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
             // 判断是否还有子目录
             if (!subDir.equals("")) {
                 // 有子目录时，合并其下一级子目录
-                String[] subSubDirs = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(subDirs[b1]),"|");
-				dirs = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(dirs,subSubDirs);
+                String[] subSubDirs = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(subDirs[b1]),"|");
+				dirs = u6570u7ec4u64cdu4f5c.合并文本数组(dirs,subSubDirs);
             }
 			b1++;
         }
 		// The first-level subdirectories are added after their children, so both levels are
 		// searched for .pzd files.
-		dirs = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(dirs,subDirs);
+		dirs = u6570u7ec4u64cdu4f5c.合并文本数组(dirs,subDirs);
 		b1 = 0;
 		while (b1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dirs))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			dirPzdFiles = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(dirs[b1],".pzd"),"\n");
-			pzdFiles = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(pzdFiles,dirPzdFiles);
+			dirPzdFiles = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(dirs[b1],".pzd"),"\n");
+			pzdFiles = u6570u7ec4u64cdu4f5c.合并文本数组(pzdFiles,dirPzdFiles);
 			b1++;
 		}
         String pzdcs = "已导入"+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pzdFiles)));
