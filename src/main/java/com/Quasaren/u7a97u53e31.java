@@ -1,5 +1,6 @@
 package com.Quasaren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -215,7 +216,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
         boolean handled = handledParam.get();
 
         // 4 is Android's back key. The handled flag is passed back unchanged.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.读取窗口("123");
         }
         handledParam.set(handled);
